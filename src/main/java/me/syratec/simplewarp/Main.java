@@ -14,9 +14,7 @@ public class Main extends JavaPlugin   {
 	
 	 public void onEnable(){
 		  Bukkit.getServer().getPluginManager();
-		  getCommand("simplewarps").setExecutor(new setwarp());
-		  getCommand("simplewarps").setExecutor(new warp());
-		  getCommand("simplewarps").setExecutor(new delwarp());
+		  getCommand("swarp").setExecutor(new warp());
 		 
 		  plugin = this;
 		  
@@ -28,10 +26,11 @@ public class Main extends JavaPlugin   {
 			 if(args.length == 0){
 				 sender.sendMessage("§8---=== SimpleWarps Help ===---");
 				 sender.sendMessage("§6/simplewarps set - Set a Warp ");
-				 sender.sendMessage("§6/simplewarps del - Delete a Warp");
-				 sender.sendMessage("§6/swarps - Warping to a Warp   ");
+				 sender.sendMessage("§6/simplewarps delete - Delete a Warp");
+				 sender.sendMessage("§6/swarp - Warping to a Warp   ");
 				 return true;
 			 }
+			 return (args[0].equalsIgnoreCase("set") ? new setwarp() : new delwarp()).onCommand(sender, cmd, label, args);
 		 }
 		return true;
 		 
