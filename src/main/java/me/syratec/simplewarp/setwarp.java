@@ -9,7 +9,7 @@ public class setwarp implements CommandExecutor{
 	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		if (label.equalsIgnoreCase("simplewarps") && args[0].equalsIgnoreCase("set")) {
-			if(args[1] != null){
+			if(args.length > 1){
 				if (Main.plugin.getConfig().get("Warps."+ args[1]) != null){
 					sender.sendMessage("§8[§aSimpleWarps§8] §cHey, Sorry :/ This Warp is already set.");
 				}else {
@@ -19,6 +19,7 @@ public class setwarp implements CommandExecutor{
 						Main.plugin.getConfig().set("Warps."+ args[1]+ ".x", p.getLocation().getX());
 						Main.plugin.getConfig().set("Warps."+ args[1] + ".y", p.getLocation().getY());
 						Main.plugin.getConfig().set("Warps."+ args[1] + ".z", p.getLocation().getZ());
+						Main.savecfg();
 						sender.sendMessage("§8[§aSimpleWarps§8] §6Hey! You have set a Warp! Have Fun!");
 						
 						

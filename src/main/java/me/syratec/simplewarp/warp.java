@@ -11,8 +11,8 @@ import org.bukkit.entity.Player;
 public class warp implements CommandExecutor{
 	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		 if (label.equalsIgnoreCase("swarp") && args[0] != null) {
-			 if(args[0] != null){
+		 if (label.equalsIgnoreCase("swarp") && args.length > 0) {
+			 if(args.length > 0){
 				 
 			 
 				 if (Main.plugin.getConfig().get("Warps."+ args[0]) == null){
