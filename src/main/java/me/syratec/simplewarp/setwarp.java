@@ -37,4 +37,4 @@ public class setwarp implements CommandExecutor{
 		return true;
 	 }
 	 
-}/*setwarp*/
+}
